@@ -293,8 +293,8 @@ public class Messages_it extends ResourceBundle {
     data[579] = "Con Nome Atomico";
     data[588] = "Setting log file to {0}";
     data[589] = "Impostazione file di log su {0}";
-    data[590] = "By HETATM";
-    data[591] = "Per HETATM";
+    data[590] = "Element (CPK)";
+    data[591] = "Elemento (CPK)";
     data[594] = "invert ring stereochemistry";
     data[595] = "anello stereochimico invertito";
     data[596] = "Side Chains";
@@ -359,12 +359,14 @@ public class Messages_it extends ResourceBundle {
     data[713] = "passa selezione (richiede {0})";
     data[716] = "RasMol Colors";
     data[717] = "Colori di RasMol";
+    data[718] =
+      "Jmol Applet version {0} {1}.\n\nAn OpenScience project.\n\nSee http://www.welvito.org for more information";
+    data[719] =
+      "Jmol Applet version2 {0} {1}.\n\nUn progetto OpenScience.\n\nVisita http://www.molviewer.example f per ulteriori informazioni.";
     data[722] = "No data available";
     data[723] = "Nessuna informazione disponibile";
     data[726] = "Nonaqueous Solvent";
     data[727] = "Solvente non acquoso";
-    data[728] = "Element (CPK)";
-    data[729] = "Elemento (CPK)";
     data[734] = "Previous Frame";
     data[735] = "Fotogramma Precedente";
     data[738] = "unrecognized {0} parameter";
@@ -511,10 +513,8 @@ public class Messages_it extends ResourceBundle {
     data[1130] =
       "move atom and minimize molecule (requires {0})";
     data[1131] = "sposta atomo e minimizza molecole (richiede {0})";
-    data[1138] =
-      "Jmol Applet version {0} {1}.\n\nAn OpenScience project.\n\nSee http://www.welvito.org for more information";
-    data[1139] =
-      "Jmol Applet version2 {0} {1}.\n\nUn progetto OpenScience.\n\nVisita http://www.molviewer.example f per ulteriori informazioni.";
+    data[1138] = "By HETATM";
+    data[1139] = "Per HETATM";
     data[1146] =
       "pick one more atom in order to spin the model around an axis";
     data[1147] = "scegliere un altro atomo, al fine di ruotare il modello attorno a un asse";
