@@ -446,7 +446,7 @@ public class Messages_ca extends ResourceBundle {
             // incr is even and between 2 and 858, and idx stays below 862, so one subtraction is
             // enough to wrap. For "Save", 2569629 % 429 = 348 gives incr 698, so a clash at 14
             // would probe 712 next, then 548.
-            idx += incr; if (idx >= 862) idx -= 862;
+            idx += incr; if (idx >= table.length) idx -= table.length;
             obj = table[idx];
             if (obj == null) return null;
         } while (!key.equals(obj));
@@ -459,16 +459,16 @@ public class Messages_ca extends ResourceBundle {
        return new Enumeration() {
            private int idx = 0;
            {
-               while (idx < 862 && table[idx] == null) idx += 2;
+               while (idx < table.length && table[idx] == null) idx += 2;
            }
            public boolean hasMoreElements() {
-               return (idx < 862);
+               return (idx < table.length);
 	   }
            public Object nextElement() {
                Object key = table[idx];
                // Advance by whole pairs to the next occupied key slot. The text at the odd index
                // is never returned here.
-               do idx += 2; while (idx < 862 && table[idx] == null);
+               do idx += 2; while (idx < table.length && table[idx] == null);
                return key;
 	   }
 	};

@@ -17,8 +17,8 @@ public class Messages_it extends ResourceBundle {
   private static final String[] table;
 
   static {
-    // 2434 cells hold 1217 key/value slots. The literal 2434 is repeated in handleGetObject and
-    // getKeys, and the slot count 1217 appears in the home index. All of them must change
+    // 2434 cells hold 1217 key/value slots. handleGetObject and getKeys read the size as
+    // table.length, and the slot count 1217 appears in the home index. Both must change
     // together. Some slots must stay empty, because a lookup for an absent key stops only at a
     // null key cell.
     String[] data = new String[2434];
@@ -1058,8 +1058,8 @@ public class Messages_it extends ResourceBundle {
       idx += pass;
       // idx was below 2434 and the step is at most 2430 cells, so one subtraction always brings it
       // back into range and keeps it even. Example: 2400 + 142 = 2542 wraps to 108.
-      if (idx >= 2434) {
-        idx -= 2434;
+      if (idx >= table.length) {
+        idx -= table.length;
       }
 
       obj = table[idx];
@@ -1083,7 +1083,7 @@ public class Messages_it extends ResourceBundle {
         {
           // Advances to the first occupied key cell before any call, so idx never rests on an
           // empty slot.
-          while (idx < 2434 && table[idx] == null) {
+          while (idx < table.length && table[idx] == null) {
             idx += 2;
           }
         }
@@ -1091,7 +1091,7 @@ public class Messages_it extends ResourceBundle {
         public boolean hasMoreElements() {
           // idx always rests on an occupied key cell or at 2434, so this bound alone tells whether
           // a key remains.
-          return idx < 2434;
+          return idx < table.length;
         }
 
         // Call only while hasMoreElements is true. It returns the key at idx, then moves forward
@@ -1100,7 +1100,7 @@ public class Messages_it extends ResourceBundle {
           Object key = table[idx];
           do {
             idx += 2;
-          } while (idx < 2434 && table[idx] == null);
+          } while (idx < table.length && table[idx] == null);
           return key;
         }
 
