@@ -1046,7 +1046,7 @@ public class Messages_it extends ResourceBundle {
     if (key.equals(obj)) return table[idx + 1];
 
     // Collision: probe with a second hash-derived step until a match or an empty slot
-    int pass = (((hash & 0x7FFFFFFF) % 1215) + 1) << 1;
+    int incr = (((hash & 0x7FFFFFFF) % 1215) + 1) << 1;
 
     // The probe step is (hash % 1215) + 1 slots, so it is between 1 and 1215 and never zero, and
     // the probe always moves. It is doubled so it lands only on even key cells. Because 1217 is
@@ -1055,7 +1055,7 @@ public class Messages_it extends ResourceBundle {
     // 2500 gives 2500 % 1215 = 70, a step of 71 slots or 142 cells, so the path runs 132, 274, 416
     // and on.
     while (true) {
-      idx += pass;
+      idx += incr;
       // idx was below 2434 and the step is at most 2430 cells, so one subtraction always brings it
       // back into range and keeps it even. Example: 2400 + 142 = 2542 wraps to 108.
       if (idx >= table.length) {
